@@ -1,7 +1,7 @@
 package academy.kovalevskyi;
 
-import static assertEquals;
-import static assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.platform.engine.discovery.DiscoverySelectors.selectClass;
 
 import academy.kovalevskyi.algorithms.week0.AbstractSortTest;
