@@ -71,10 +71,7 @@ public abstract class AbstractSortTest {
   @Test
   public void testSortWithoutComparator() {
     Integer[] input = new Integer[]{-6, 12, 2, 8};
-    // This allocation is discarded by the copy below; only the copy is used as the expected
-    // result.
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     // The expected order comes from Arrays.sort on a copy, so the sort under test must match
     // natural Integer order.
     Arrays.sort(expectedResult);
@@ -89,8 +86,7 @@ public abstract class AbstractSortTest {
   public void testSortWithoutComparator2() {
     // Reverse-ordered input with a zero exercises the case where every element must move.
     Integer[] input = new Integer[]{12, 8, 2, 0, -6};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     underTest.sort(input);
@@ -102,8 +98,7 @@ public abstract class AbstractSortTest {
   @Test
   public void testSortWithoutComparatorWithSizeOneElement() {
     Integer[] input = new Integer[]{-6};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     underTest.sort(input);
@@ -118,8 +113,7 @@ public abstract class AbstractSortTest {
   @Test
   public void testSortWithoutComparatorWithSizeZeroElements() {
     Integer[] input = new Integer[]{};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     underTest.sort(input);
@@ -148,8 +142,7 @@ public abstract class AbstractSortTest {
 
   private static void testSortWithComparator(Sort underTest) {
     Integer[] input = new Integer[]{-6, 12, 2, 8};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     underTest.sort(input, Integer::compareTo);
@@ -161,8 +154,7 @@ public abstract class AbstractSortTest {
   @Test
   public void testSortWithComparator2() {
     Integer[] input = new Integer[]{12, 8, 2, 0, -6};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     underTest.sort(input, Integer::compareTo);
@@ -178,8 +170,7 @@ public abstract class AbstractSortTest {
 
   private static void testCreateSortedArray(Sort underTest) {
     Integer[] input = new Integer[]{-6, 12, 2, 8};
-    Integer[] expectedResult = new Integer[input.length];
-    expectedResult = Arrays.copyOf(input, input.length);
+    Integer[] expectedResult = Arrays.copyOf(input, input.length);
     Arrays.sort(expectedResult);
 
     // createSortedArray must return a new sorted array and leave its argument unchanged.
